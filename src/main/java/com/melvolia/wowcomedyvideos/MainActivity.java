@@ -1,6 +1,7 @@
 package com.melvolia.wowcomedyvideos;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.GridView;
 import android.widget.SimpleAdapter;
@@ -21,5 +22,8 @@ public class MainActivity extends Activity {
         GridView mainGrid = findViewById(R.id.mainGrid);
         mainGrid.setAdapter(new SimpleAdapter(this, MakeVideoList.catArrayList, R.layout.grid_item,
                 new String[]{"category_name", "img"}, new int[]{R.id.tvTitle, R.id.imgIcon}));
+        // Cell i opens the videos at index i of rootArrayList, which pairs with cell i's category.
+        mainGrid.setOnItemClickListener((parent, view, position, id) ->
+                startActivity(new Intent(this, VideoListActivity.class).putExtra("position", position)));
     }
 }
