@@ -35,4 +35,15 @@ public class VideoListActivityTest {
         assertEquals("Best Comedy Animal Fails", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("man and beast comedy", ((TextView) row.findViewById(R.id.tvDescription)).getText().toString());
     }
+
+    @Test
+    public void tappingAVideoViewsItOnYouTube() {
+        VideoListActivity videoList = openCategory(0);
+        ListView listView = videoList.getListView();
+        listView.performItemClick(listView.getChildAt(0), 0, listView.getItemIdAtPosition(0));
+
+        Intent intent = shadowOf(videoList).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://www.youtube.com/watch?v=yrS2ygrSyYE", intent.getDataString());
+    }
 }
